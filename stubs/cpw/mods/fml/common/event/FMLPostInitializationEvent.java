@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLPostInitializationEvent (stubs/).
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {}

@@ -1,0 +1,22 @@
+// Stand-in for FML's PlayerEvent (stubs/).
+package cpw.mods.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent
+{
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player)
+	{
+		this.player = player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent
+	{
+		public PlayerLoggedInEvent(EntityPlayer player)
+		{
+			super(player);
+		}
+	}
+}

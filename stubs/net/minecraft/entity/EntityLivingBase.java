@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's EntityLivingBase (stubs/).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity
+{
+	public EntityLivingBase(World world)
+	{
+		super(world);
+	}
+}
