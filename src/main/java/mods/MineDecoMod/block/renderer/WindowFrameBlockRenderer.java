@@ -2,26 +2,12 @@ package mods.MineDecoMod.block.renderer;
 
 import mods.MineDecoMod.item.specialRenderer.WindowFrameRenderer;
 
-import net.minecraft.tileentity.TileEntity;
-
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws a placed window frame as its item is drawn, moved to the block's centre and turned by the block's
- * metadata (the orientation 0-5 that determineOrientation gives).
+ * Draws a placed window frame where it stands, turned by its metadata.
  */
-public class WindowFrameBlockRenderer extends WindowFrameRenderer {
+public class WindowFrameBlockRenderer extends SpecialBlockRenderer {
 
-	@Override
-	public void func_147500_a(TileEntity tileentity, double x, double y, double z,
-			float partialTicks) {
-		int meta = tileentity.func_145832_p();
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F);
-		// 0 and 1 lie on their side; 2-5 face the four ways.
-		GL11.glRotatef(meta == 0 ? 90F : (meta == 1 ? -90F : 0F), 1F, 0F, 0F);
-		GL11.glRotatef(meta == 3 ? 180F : (meta == 4 ? 90F : (meta == 5 ? -90F : 0F)), 0F, 1F, 0F);
-		super.func_147500_a(tileentity, x, y, z, partialTicks);
-		GL11.glPopMatrix();
+	public WindowFrameBlockRenderer() {
+		super(new WindowFrameRenderer());
 	}
 }
