@@ -38,6 +38,7 @@ public class WorldTest
 	}
 
 	private static final int TNT = 40, REDSTONE = 58;
+	private static final List<List<Block>> KINDS = Arrays.<List<Block>>asList(mod_MineDecoMod.pillarBaseBlock, mod_MineDecoMod.columnBlock, mod_MineDecoMod.windowFrameBlock, mod_MineDecoMod.slabBlock, mod_MineDecoMod.lampBlock, mod_MineDecoMod.fenceBlock);
 
 	private static EntityPlayer player(World world, double x, double y, double z, float yaw)
 	{
@@ -135,7 +136,7 @@ public class WorldTest
 	@Test
 	public void tntPiecesArePrimedByPowerFireAndExplosions()
 	{
-		for (List<Block> kind : Arrays.asList(mod_MineDecoMod.pillarBaseBlock, mod_MineDecoMod.columnBlock, mod_MineDecoMod.windowFrameBlock, mod_MineDecoMod.slabBlock, mod_MineDecoMod.lampBlock, mod_MineDecoMod.fenceBlock))
+		for (List<Block> kind : KINDS)
 		{
 			Block tnt = kind.get(TNT);
 			World world = new World();
@@ -204,7 +205,7 @@ public class WorldTest
 		world.setBlock(2, 0, 0, mod_MineDecoMod.fenceBlock.get(0), 0);
 		assertEquals(15, world.func_147439_a(0, 0, 0).func_149709_b(world, 0, 0, 0, 0));
 		assertEquals(0, world.func_147439_a(2, 0, 0).func_149709_b(world, 2, 0, 0, 0));
-		for (List<Block> kind : Arrays.asList(mod_MineDecoMod.pillarBaseBlock, mod_MineDecoMod.columnBlock, mod_MineDecoMod.windowFrameBlock, mod_MineDecoMod.slabBlock, mod_MineDecoMod.lampBlock, mod_MineDecoMod.fenceBlock))
+		for (List<Block> kind : KINDS)
 			for (int i = 0; i < 81; i++)
 				assertEquals(kind == mod_MineDecoMod.lampBlock || mod_MineDecoMod.blockTypes[i].equals("glowstone") ? 15 : 0, kind.get(i).field_149784_t);
 	}
