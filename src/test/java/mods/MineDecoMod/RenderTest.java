@@ -116,5 +116,8 @@ public class RenderTest
 		List<String> upright = drawPlaced(2, -1);
 		assertTrue(drew(upright, "ModelFenceBlock [[1.0 -15.0"));
 		assertTrue(drew(upright, "ModelFenceRailBlock"));
+		int lists = GL11.lists;
+		drawPlaced(2, -1);
+		assertEquals("no new display lists when drawn again", lists, GL11.lists);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.7.10's ModelRenderer (stubs/): render() writes the part to GL11.calls.
+// Stand-in for Minecraft 1.7.10's ModelRenderer (stubs/): render() makes the part's display list
+// the first time, as the game does, and writes the part to GL11.calls.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ public class ModelRenderer
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public boolean field_78809_i;
 	public float field_78795_f, field_78796_g, field_78808_h;
+	private boolean compiled;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
@@ -39,6 +41,7 @@ public class ModelRenderer
 
 	public void func_78785_a(float scale)
 	{
+		if (!compiled) compiled = GL11.glGenLists(1) > 0;
 		GL11.calls.add(model.getClass().getSimpleName() + " " + boxes + " at " + rotationPointX + " " + rotationPointY + " " + rotationPointZ
 				+ " angles " + field_78795_f + " " + field_78796_g + " " + field_78808_h + " scale " + scale);
 	}

@@ -30,6 +30,8 @@ public class ModelFenceBlock extends ModelBase
   ModelRenderer Shape3A;
   ModelRenderer Shape5A;
   
+  ModelFenceRailBlock rails = new ModelFenceRailBlock();
+  
   public ModelFenceBlock()
   {
     // These sizes do not match the 64x32 that each part sets below; each part uses its own value
@@ -117,7 +119,7 @@ public class ModelFenceBlock extends ModelBase
     // the boards keep the block's own.
     ResourceLocation stone = new ResourceLocation("minecraft:textures/blocks/iron_block.png");
     FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(stone);
-    new ModelFenceRailBlock().func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+    rails.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
     GL11.glPopMatrix();
   }
 
