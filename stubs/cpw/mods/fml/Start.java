@@ -6,8 +6,10 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -45,11 +47,15 @@ public class Start
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) field.set(null, Class.forName(args[0].equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
+		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
 		Object[] events = {new FMLPreInitializationEvent(new File("run/config/" + mod.modid() + ".cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
 		for (Object event : events)
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(instance, event);
 
+		// A world loads before anyone logs in: what loading started, such as the version check, ends first.
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (!before.contains(thread)) thread.join(10000);
 		EntityPlayer player = new EntityPlayer(world);
 		players.add(player);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));

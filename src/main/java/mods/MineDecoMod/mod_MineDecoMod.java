@@ -113,7 +113,7 @@ public class mod_MineDecoMod
     {
     	Configuration config = new Configuration(event.getSuggestedConfigurationFile());
     	VersionCheckThread thread = new VersionCheckThread();
-    	thread.run();
+    	thread.start();
     	
     	// Load Config
         config.load();
