@@ -65,21 +65,21 @@ public abstract class SpecialBlock extends Block implements ITileEntityProvider 
 	public static int determineOrientation(World par0World, int par1, int par2, int par3, EntityLivingBase par4EntityLivingBase){
 		// Height decides only within 2 blocks horizontally. A block more than 2 below the eye (y
 		// plus 1.82, less the y offset) gives 1, and a block above the eye gives 0.
-		if (MathHelper.func_76135_e((float)par4EntityLivingBase.field_70165_t - (float)par1) < 2.0F && MathHelper.func_76135_e((float)par4EntityLivingBase.field_70161_v - (float)par3) < 2.0F) {
-			double d0 = par4EntityLivingBase.field_70163_u + 1.82D - (double) par4EntityLivingBase.field_70129_M;
+		if (MathHelper.func_76135_e((float)par4EntityLivingBase.field_70165_t - par1) < 2.0F && MathHelper.func_76135_e((float)par4EntityLivingBase.field_70161_v - par3) < 2.0F) {
+			double d0 = par4EntityLivingBase.field_70163_u + 1.82D - par4EntityLivingBase.field_70129_M;
 
-			if (d0 - (double)par2 > 2.0D) {
+			if (d0 - par2 > 2.0D) {
 				return 1;
 			}
 
-			if ((double)par2 - d0 > 0.0D) {
+			if (par2 - d0 > 0.0D) {
 				return 0;
 			}
 		}
 
 		// Yaw is rounded to quarter turns. Yaw 90 gives floor(1.5) = 1, so meta 5. Yaw -90 gives
 		// floor(-0.5) = -1, and -1 & 3 = 3, so meta 4.
-		int l = MathHelper.func_76128_c((double)(par4EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int l = MathHelper.func_76128_c(par4EntityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		return l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : (l == 3 ? 4 : 0)));
 	}
 
@@ -123,7 +123,7 @@ public abstract class SpecialBlock extends Block implements ITileEntityProvider 
 		// Runs on the server only. The TNT spawns at the block centre.
 		if (!par1World.field_72995_K) {
 			if(par1World.func_147438_o(par2, par3, par4).func_145838_q().func_149739_a().contains("tnt_side")){
-				EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par6EntityLivingBase);
+				EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par6EntityLivingBase);
 	
 				par1World.func_72838_d(entitytntprimed);
 				par1World.func_72956_a(entitytntprimed, "random.fuse", 1.0F, 1.0F);
@@ -161,7 +161,7 @@ public abstract class SpecialBlock extends Block implements ITileEntityProvider 
 	public void func_149723_a(World world, int i, int j, int k, Explosion explosion){
 		super.func_149723_a(world, i, j, k, explosion);
 		if (world.func_147438_o(i, j, k) != null && !world.field_72995_K && world.func_147438_o(i, j, k).func_145838_q().func_149739_a().contains("tnt_side")) {
-			EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(world, (double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), explosion.func_94613_c());
+			EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(world, i + 0.5F, j + 0.5F, k + 0.5F, explosion.func_94613_c());
 			// Gives a shorter random fuse. With EntityTNTPrimed's default of 80 this is
 			// nextInt(20) + 10, so 10 to 29 ticks.
 			entitytntprimed.field_70516_a = world.field_73012_v.nextInt(entitytntprimed.field_70516_a / 4) + entitytntprimed.field_70516_a / 8;

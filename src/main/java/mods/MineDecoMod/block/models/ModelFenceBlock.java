@@ -110,16 +110,16 @@ public class ModelFenceBlock extends ModelBase
     // e.g. "tile.oak.fence" gives "minecraft:textures/blocks/oak.png".
     ResourceLocation texture = new ResourceLocation("minecraft:textures/blocks/"+block.func_149739_a().replace("tile.", "").replace(".fence", "")+".png");
     FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(texture);
-    GL11.glTranslatef(-0.5F, (float) -1.3, -0.2F);
+    GL11.glTranslatef(-0.5F, -1.3F, -0.2F);
     GL11.glRotatef(180F, 0, 1F, 0);
     // 0.0625 is 1/16, the scale each board is rendered at.
-    this.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+    this.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
    
     // The rails are drawn after this texture is bound, so they use the iron block texture while
     // the boards keep the block's own.
     ResourceLocation stone = new ResourceLocation("minecraft:textures/blocks/iron_block.png");
     FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(stone);
-    rails.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+    rails.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
     GL11.glPopMatrix();
   }
 

@@ -49,7 +49,7 @@ public class ModelSpecialBlock extends ModelBase
     bindTexture(tileEntity.func_145838_q(), suffix);
     // The boxes sit around the rotation point at 16, one block up.
     GL11.glTranslatef(0F, -1F, 0F);
-    this.func_78088_a((Entity)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+    this.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
     GL11.glPopMatrix();
   }
 

@@ -6,7 +6,6 @@ import mods.MineDecoMod.block.models.ModelSpecialBlock;
 import mods.MineDecoMod.block.tileEntities.FenceTileEntity;
 import mods.MineDecoMod.item.specialRenderer.FenceRenderer;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 
 import org.lwjgl.opengl.GL11;
@@ -43,9 +42,9 @@ public class FenceBlockRenderer extends SpecialBlockRenderer {
 		GL11.glTranslatef(-0.5F, -1.3F, -0.2F);
 		GL11.glRotatef(180F, 0, 1F, 0);
 		if (corner > 0) {
-			cornerModel.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			cornerModel.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 		} else {
-			model.renderSmall((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.renderSmall(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 		}
 	}
 }
