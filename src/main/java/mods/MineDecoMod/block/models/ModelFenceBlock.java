@@ -117,8 +117,8 @@ public class ModelFenceBlock extends ModelBase
    
     // The rails are drawn after this texture is bound, so they use the iron block texture while
     // the boards keep the block's own.
-    ResourceLocation stone = new ResourceLocation("minecraft:textures/blocks/iron_block.png");
-    FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(stone);
+    ResourceLocation railTexture = new ResourceLocation("minecraft:textures/blocks/iron_block.png");
+    FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(railTexture);
     rails.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
     GL11.glPopMatrix();
   }
