@@ -99,39 +99,31 @@ public class FenceBlock extends SpecialBlock implements ITileEntityProvider {
 		// The checks run in order 1 to 4 and the first match wins. Each one needs the x
 		// neighbour's meta to be 2 or 3 and the z neighbour's to be 4 or 5, on the same y level
 		// only.
-		boolean flag1 = this.isSameType(world.func_147439_a(x, y, z -1)) && this.isSameType(world.func_147439_a(x -1, y, z));
-
-		if (flag1) {
-			int meta2 = world.func_72805_g(x, y, z -1);
-			int meta1 = world.func_72805_g(x -1, y, z);
-			if ((meta1 == 2 || meta1 == 3) && (meta2 == 5 || meta2 == 4))
+		if (this.isSameType(world.func_147439_a(x, y, z -1)) && this.isSameType(world.func_147439_a(x -1, y, z))) {
+			int zMeta = world.func_72805_g(x, y, z -1);
+			int xMeta = world.func_72805_g(x -1, y, z);
+			if ((xMeta == 2 || xMeta == 3) && (zMeta == 5 || zMeta == 4))
 				return 1;
 		}
 
-		boolean flag2 = this.isSameType(world.func_147439_a(x, y, z -1)) && this.isSameType(world.func_147439_a(x +1, y, z));
-
-		if (flag2) {
-			int meta2 = world.func_72805_g(x, y, z -1);
-			int meta1 = world.func_72805_g(x +1, y, z);
-			if ((meta1 == 2 || meta1 == 3) && (meta2 == 5 || meta2 == 4))
+		if (this.isSameType(world.func_147439_a(x, y, z -1)) && this.isSameType(world.func_147439_a(x +1, y, z))) {
+			int zMeta = world.func_72805_g(x, y, z -1);
+			int xMeta = world.func_72805_g(x +1, y, z);
+			if ((xMeta == 2 || xMeta == 3) && (zMeta == 5 || zMeta == 4))
 				return 2;
 		}
 
-		boolean flag3 = this.isSameType(world.func_147439_a(x, y, z +1)) && this.isSameType(world.func_147439_a(x -1, y, z));
-
-		if (flag3) {
-			int meta1 = world.func_72805_g(x, y, z +1);
-			int meta2 = world.func_72805_g(x -1, y, z);
-			if ((meta1 == 4 || meta1 == 5) && (meta2 == 2 || meta2 == 3))
+		if (this.isSameType(world.func_147439_a(x, y, z +1)) && this.isSameType(world.func_147439_a(x -1, y, z))) {
+			int zMeta = world.func_72805_g(x, y, z +1);
+			int xMeta = world.func_72805_g(x -1, y, z);
+			if ((zMeta == 4 || zMeta == 5) && (xMeta == 2 || xMeta == 3))
 				return 3;
 		}
 
-		boolean flag4 = this.isSameType(world.func_147439_a(x, y, z +1)) && this.isSameType(world.func_147439_a(x +1, y, z));
-
-		if (flag4) {
-			int meta2 = world.func_72805_g(x, y, z +1);
-			int meta1 = world.func_72805_g(x +1, y, z);
-			if ((meta1 == 2 || meta1 == 3) && (meta2 == 5 || meta2 == 4))
+		if (this.isSameType(world.func_147439_a(x, y, z +1)) && this.isSameType(world.func_147439_a(x +1, y, z))) {
+			int zMeta = world.func_72805_g(x, y, z +1);
+			int xMeta = world.func_72805_g(x +1, y, z);
+			if ((xMeta == 2 || xMeta == 3) && (zMeta == 5 || zMeta == 4))
 				return 4;
 		}
 
