@@ -49,7 +49,7 @@ public class mod_MineDecoMod
 	public static final String versionFinal = "1.0.1";
 	
     // The instance of your mod that Forge uses.
-    @Mod.Instance(value = "MineDeco")
+    @Mod.Instance(modid)
     public static mod_MineDecoMod instance;
      
     // Says where the client and server 'proxy' code is loaded.
