@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class ColumnBlock extends SpecialBlock implements ITileEntityProvider {
 
-	public ColumnBlock(Block bLock, String name){
-		super(bLock);
+	public ColumnBlock(Block block, String name){
+		super(block);
 		this.func_149663_c(name);
 		// A name of "stone.column" gives "minecraft:stone".
 		this.field_149768_d = "minecraft:"+this.func_149739_a().replace("tile.", "").replace(".column", "");

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public class FenceBlock extends SpecialBlock implements ITileEntityProvider {
 
-	public FenceBlock(Block bLock, String name){
-		super(bLock);
+	public FenceBlock(Block block, String name){
+		super(block);
 		this.func_149663_c(name);
 		// Strips the prefix and suffix from the name set above, so a name of "stone.fence" gives
 		// "minecraft:stone".

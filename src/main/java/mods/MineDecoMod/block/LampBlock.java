@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class LampBlock extends SpecialBlock implements ITileEntityProvider {
 
-	public LampBlock(Block bLock, String name){
-		super(bLock);
+	public LampBlock(Block block, String name){
+		super(block);
 		this.func_149663_c(name);
 		// A name of "stone.lamp" gives "minecraft:stone".
 		this.field_149768_d = "minecraft:"+this.func_149739_a().replace("tile.", "").replace(".lamp", "");

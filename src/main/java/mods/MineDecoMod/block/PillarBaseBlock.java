@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class PillarBaseBlock extends SpecialBlock implements ITileEntityProvider {
 
-	public PillarBaseBlock(Block bLock, String name){
-		super(bLock);
+	public PillarBaseBlock(Block block, String name){
+		super(block);
 		this.func_149663_c(name);
 		// Drops ".pillar" instead, so a name of "stone.pillar" gives "minecraft:stone".
 		this.field_149768_d = "minecraft:"+this.func_149739_a().replace("tile.", "").replace(".pillar", "");

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class SlabBlock extends SpecialBlock implements ITileEntityProvider {
 
-	public SlabBlock(Block bLock, String name){
-		super(bLock);
+	public SlabBlock(Block block, String name){
+		super(block);
 		this.func_149663_c(name);
 		// A name of "stone.slab" gives "minecraft:stone".
 		this.field_149768_d = "minecraft:"+this.func_149739_a().replace("tile.", "").replace(".slab", "");

@@ -24,13 +24,13 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public abstract class SpecialBlock extends Block implements ITileEntityProvider {
-	protected SpecialBlock(Block bLock){
-		super(bLock.func_149688_o());
-		this.func_149672_a(bLock.field_149762_H);
+	protected SpecialBlock(Block block){
+		super(block.func_149688_o());
+		this.func_149672_a(block.field_149762_H);
 		this.func_149647_a(mod_MineDecoMod.tabMineDeco);
 		field_149758_A=true;
 		// Only this one source block makes the copy emit light level 15.
-		if(bLock==Blocks.field_150426_aN)field_149784_t=15;
+		if(block==Blocks.field_150426_aN)field_149784_t=15;
 		setHarvestLevel("pickaxe", 2);
 	}
 
